@@ -1,0 +1,29 @@
+package net.mcreator.mashlemods.procedures;
+
+import net.mcreator.mashlemods.init.MashleModsModItems;
+import net.mcreator.mashlemods.network.MashleModsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Selects magic 2 but leaves switch_to_technique unchanged, unlike the other selections. Then
+ * closes the menu and takes one MAGICBOOK.
+ */
+public class Magicselection2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			final double _setval = 2;
+			entity.getCapability(MashleModsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.magic_selection_value = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(p -> new ItemStack(MashleModsModItems.MAGICBOOK.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+	}
+}
