@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1 (stubs/, see README.md): how a texture is drawn.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private final ResourceLocation texture;
+
+	private RenderType(ResourceLocation texture) {
+		this.texture = texture;
+	}
+
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType(texture);
+	}
+
+	public ResourceLocation texture() {
+		return texture;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1 (stubs/, see README.md): the vanilla effects the mod names, registered as minecraft:<name>; they do nothing here.
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19599_ = register("mining_fatigue", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19601_ = register("instant_health", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19603_ = register("jump_boost", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19612_ = register("hunger", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19616_ = register("health_boost", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19620_ = register("levitation", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19591_ = register("slow_falling", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_216964_ = register("darkness", MobEffectCategory.HARMFUL);
+
+	private static MobEffect register(String name, MobEffectCategory category) {
+		MobEffect effect = new MobEffect(category, 0);
+		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(name), effect);
+		return effect;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 (stubs/, see README.md): the world's saved data: its game rules.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public class LevelData {
+	private final GameRules gameRules = new GameRules();
+
+	public GameRules m_5470_() {
+		return gameRules;
+	}
+}
