@@ -111,7 +111,7 @@ public final class Game {
 		saved.clear();
 		LevelData data = new LevelData();
 		server = new MinecraftServer();
-		level = new ServerLevel(server, data);
+		level = new ServerLevel(data);
 		new Minecraft(new ClientLevel(data), new EntityModelSet(layers));
 		player = null;
 	}

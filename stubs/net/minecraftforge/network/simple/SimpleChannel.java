@@ -52,7 +52,9 @@ public class SimpleChannel {
 		Game.toServer(codec(message).send(message, Game::player));
 	}
 
+	/** A player of an earlier world has no connection: what is sent to it goes nowhere. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		Game.toClient(codec(message).send(message, () -> null));
+		if (target.player.f_8924_ == Game.server)
+			Game.toClient(codec(message).send(message, () -> null));
 	}
 }
