@@ -125,8 +125,6 @@ public class Example {
 	private static void report() {
 		Game.chat.forEach(line -> System.out.println("  chat: " + line));
 		Game.chat.clear();
-		Game.sounds.forEach(sound -> System.out.println("  sound: " + sound));
-		Game.sounds.clear();
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		if (screen != null) {
 			StringJoiner buttons = new StringJoiner("  ");
