@@ -78,11 +78,7 @@ public class Example {
 			case "die" -> Game.respawn();
 			case "rejoin" -> Game.rejoin();
 			case "rule" -> ((GameRules.BooleanValue) Game.level.m_6106_().m_5470_().m_46170_((GameRules.Key) GameRules.keys().get(cmd[1]))).m_46246_(Boolean.parseBoolean(cmd[2]), Game.server);
-			case "grant" -> {
-				var advancement = Game.server.m_129889_().m_136041_(location(cmd[1]));
-				for (String criterion : player.m_8960_().m_135996_(advancement).m_8219_())
-					player.m_8960_().m_135988_(advancement, criterion);
-			}
+			case "grant" -> Game.grant(player, location(cmd[1]));
 			case "state" -> state(player);
 			case "help" -> System.out.println(HELP);
 			default -> throw new IllegalArgumentException("unknown command " + cmd[0] + "; type help");

@@ -244,6 +244,13 @@ public final class Game {
 		return player;
 	}
 
+	/** Grants every criterion of an advancement the player has not yet, as the game's command does. */
+	public static void grant(ServerPlayer player, ResourceLocation id) {
+		var advancement = server.m_129889_().m_136041_(id);
+		for (String criterion : player.m_8960_().m_135996_(advancement).m_8219_())
+			player.m_8960_().m_135988_(advancement, criterion);
+	}
+
 	/** A key press on the client: the open screen gets it, else the mapping bound to that key. */
 	public static void pressKey(int key) {
 		Minecraft minecraft = Minecraft.m_91087_();

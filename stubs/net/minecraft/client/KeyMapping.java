@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -14,8 +13,8 @@ public class KeyMapping {
 		return key;
 	}
 
+	/** The held state itself is not read here; mappings that act on it override this. */
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	/** A key press: one click counted, then the key down and up again. */

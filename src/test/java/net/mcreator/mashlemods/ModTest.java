@@ -62,8 +62,6 @@ abstract class ModTest {
 	}
 
 	void grant(String advancement) {
-		var adv = Game.server.m_129889_().m_136041_(new ResourceLocation("mashle_mods", advancement));
-		for (String criterion : player.m_8960_().m_135996_(adv).m_8219_())
-			player.m_8960_().m_135988_(adv, criterion);
+		Game.grant(player, new ResourceLocation("mashle_mods", advancement));
 	}
 }

@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ActivationofmagickigaYasaretatokiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// The key mapping also runs this on the client; only the server changes anything.
-		if (world.m_5776_() || !(world instanceof ServerLevel _level) || !(entity instanceof LivingEntity _caster))
+		if (!(world instanceof ServerLevel _level) || !(entity instanceof LivingEntity _caster))
 			return;
 		MashleModsModVariables.PlayerVariables _vars = entity.getCapability(MashleModsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MashleModsModVariables.PlayerVariables());
 		double sel = _vars.magic_selection_value;
