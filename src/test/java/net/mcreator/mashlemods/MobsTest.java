@@ -66,6 +66,17 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
+	void finnAmesSendsAnEntityAheadOfTheTienzizuToItsOwnPlaceNotTheOrigin() {
+		FinnAmesEntity finn = spawn(MashleModsModEntities.FINN_AMES, 4);
+		Entity unicorn = spawn(MashleModsModEntities.UNICORN, 4);
+		finn.m_6710_(player);
+		for (int i = 0; i < 1000 && !finn.m_21023_(MashleModsModMobEffects.COOLTIME.get()); i++)
+			Game.tick();
+		assertEquals(4.5, unicorn.m_20185_());
+		assertEquals(64, unicorn.m_20186_());
+	}
+
+	@Test
 	void finnAmesDoesNothingWithoutATargetOrUnderCooltime() {
 		FinnAmesEntity finn = spawn(MashleModsModEntities.FINN_AMES, 4);
 		Game.tick(300);

@@ -33,9 +33,9 @@ public class FinnAmesenteiteinotitukuGengXinShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double t_x = 0;
-		double t_z = 0;
-		double t_y = 0;
+		double t_x = x;
+		double t_z = z;
+		double t_y = y;
 		// Each call fires with a 5% chance. The COOLTIME applied at the end then blocks it for 50
 		// ticks.
 		if ((((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof LivingEntity
@@ -98,7 +98,7 @@ public class FinnAmesenteiteinotitukuGengXinShiProcedure {
 						{
 							Entity _ent = entityiterator;
 							// Uses t_x, t_y, t_z as set by a Tienzizu earlier in the sorted list.
-							// They start at 0.
+							// They start at the centre point, where the Tienzizu is summoned.
 							_ent.m_6021_(t_x, t_y, t_z);
 							if (_ent instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(t_x, t_y, t_z, _ent.m_146908_(), _ent.m_146909_());
