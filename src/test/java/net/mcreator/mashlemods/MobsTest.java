@@ -54,6 +54,8 @@ class MobsTest extends ModTest {
 	@Test
 	void finnAmesSwapsPlacesWithItsTargetThroughATienzizu() {
 		FinnAmesEntity finn = spawn(MashleModsModEntities.FINN_AMES, 4);
+		// sorts before the Tienzizu, so it is swapped to the summoning point, not the world origin
+		Entity unicorn = spawn(MashleModsModEntities.UNICORN, 4);
 		double finnX = finn.m_20185_(), playerX = player.m_20185_();
 		finn.m_6710_(player);
 		for (int i = 0; i < 1000 && !finn.m_21023_(MashleModsModMobEffects.COOLTIME.get()); i++)
@@ -61,19 +63,10 @@ class MobsTest extends ModTest {
 		assertEquals(50, finn.m_21124_(MashleModsModMobEffects.COOLTIME.get()).m_19557_(), 1);
 		assertEquals(playerX, finn.m_20185_());
 		assertEquals(finnX, player.m_20185_());
+		assertEquals(finnX, unicorn.m_20185_());
+		assertEquals(64, unicorn.m_20186_());
 		assertTrue(Game.level.entities().stream().noneMatch(TienzizuEntity.class::isInstance));
 		assertTrue(Game.sounds.contains("mashle_mods:tyenzizu"));
-	}
-
-	@Test
-	void finnAmesSendsAnEntityAheadOfTheTienzizuToItsOwnPlaceNotTheOrigin() {
-		FinnAmesEntity finn = spawn(MashleModsModEntities.FINN_AMES, 4);
-		Entity unicorn = spawn(MashleModsModEntities.UNICORN, 4);
-		finn.m_6710_(player);
-		for (int i = 0; i < 1000 && !finn.m_21023_(MashleModsModMobEffects.COOLTIME.get()); i++)
-			Game.tick();
-		assertEquals(4.5, unicorn.m_20185_());
-		assertEquals(64, unicorn.m_20186_());
 	}
 
 	@Test
