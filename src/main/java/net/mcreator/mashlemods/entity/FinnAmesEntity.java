@@ -1,7 +1,7 @@
 package net.mcreator.mashlemods.entity;
 
 import net.mcreator.mashlemods.init.MashleModsModEntities;
-import net.mcreator.mashlemods.procedures.FinnAmesenteiteinotitukuGengXinShiProcedure;
+import net.mcreator.mashlemods.procedures.FinnAmesOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -33,7 +33,7 @@ public class FinnAmesEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		FinnAmesenteiteinotitukuGengXinShiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		FinnAmesOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -1,7 +1,7 @@
 package net.mcreator.mashlemods.item;
 
-import net.mcreator.mashlemods.procedures.BroomaitemuwoShoudeChituteiruJiannoteitukuProcedure;
-import net.mcreator.mashlemods.procedures.BroomburotukuwoYoukuritukusitatokiProcedure;
+import net.mcreator.mashlemods.procedures.BroomItemInHandTickProcedure;
+import net.mcreator.mashlemods.procedures.BroomRightclickedOnBlockProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
@@ -17,7 +17,7 @@ public class BroomItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		BroomburotukuwoYoukuritukusitatokiProcedure.execute(context.m_43723_());
+		BroomRightclickedOnBlockProcedure.execute(context.m_43723_());
 		return InteractionResult.SUCCESS;
 	}
 
@@ -25,6 +25,6 @@ public class BroomItem extends Item {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
-			BroomaitemuwoShoudeChituteiruJiannoteitukuProcedure.execute(entity);
+			BroomItemInHandTickProcedure.execute(entity);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.mashlemods.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mashlemods.MashleModsMod;
-import net.mcreator.mashlemods.procedures.ActivationofmagickigaYasaretatokiProcedure;
+import net.mcreator.mashlemods.procedures.ActivationofmagicOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -43,7 +43,7 @@ public class ActivationofmagicMessage {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		if (type == 0) {
-			ActivationofmagickigaYasaretatokiProcedure.execute(world, x, y, z, entity);
+			ActivationofmagicOnKeyPressedProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

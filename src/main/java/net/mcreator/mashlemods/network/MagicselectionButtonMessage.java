@@ -6,7 +6,7 @@ import net.mcreator.mashlemods.MashleModsMod;
 import net.mcreator.mashlemods.procedures.DotbulletpProcedure;
 import net.mcreator.mashlemods.procedures.FinnProcedure;
 import net.mcreator.mashlemods.procedures.Magicselection2Procedure;
-import net.mcreator.mashlemods.procedures.MagicselectionpurosizyaProcedure;
+import net.mcreator.mashlemods.procedures.MagicselectionProcedure;
 import net.mcreator.mashlemods.procedures.RayneAmesProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -48,7 +48,7 @@ public class MagicselectionButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			MagicselectionpurosizyaProcedure.execute(entity);
+			MagicselectionProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
 			Magicselection2Procedure.execute(entity);

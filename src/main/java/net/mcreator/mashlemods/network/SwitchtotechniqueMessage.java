@@ -3,7 +3,7 @@ package net.mcreator.mashlemods.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mashlemods.MashleModsMod;
-import net.mcreator.mashlemods.procedures.SwitchtotechniquekigaYasaretatokiProcedure;
+import net.mcreator.mashlemods.procedures.SwitchtotechniqueOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -40,7 +40,7 @@ public class SwitchtotechniqueMessage {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.m_9236_();
 		if (type == 0) {
-			SwitchtotechniquekigaYasaretatokiProcedure.execute(world, entity);
+			SwitchtotechniqueOnKeyPressedProcedure.execute(world, entity);
 		}
 	}
 

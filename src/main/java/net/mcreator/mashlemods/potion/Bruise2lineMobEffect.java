@@ -1,6 +1,6 @@
 package net.mcreator.mashlemods.potion;
 
-import net.mcreator.mashlemods.procedures.Bruise2lineposiyonXiaoGuogaQieretaShiProcedure;
+import net.mcreator.mashlemods.procedures.Bruise2lineEffectExpiresProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -31,7 +31,7 @@ public class Bruise2lineMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		Bruise2lineposiyonXiaoGuogaQieretaShiProcedure.execute(entity);
+		Bruise2lineEffectExpiresProcedure.execute(entity);
 	}
 
 	@Override

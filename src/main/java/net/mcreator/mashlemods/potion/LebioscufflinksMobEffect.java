@@ -1,7 +1,7 @@
 package net.mcreator.mashlemods.potion;
 
-import net.mcreator.mashlemods.procedures.LebioscufflinksehuekutogaYouXiaoShinoteitukuProcedure;
-import net.mcreator.mashlemods.procedures.LebioscufflinksposiyonXiaoGuogaQieretaShiProcedure;
+import net.mcreator.mashlemods.procedures.LebioscufflinksEffectExpiresProcedure;
+import net.mcreator.mashlemods.procedures.LebioscufflinksOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -30,13 +30,13 @@ public class LebioscufflinksMobEffect extends MobEffect {
 	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		LebioscufflinksehuekutogaYouXiaoShinoteitukuProcedure.execute(entity);
+		LebioscufflinksOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		LebioscufflinksposiyonXiaoGuogaQieretaShiProcedure.execute(entity);
+		LebioscufflinksEffectExpiresProcedure.execute(entity);
 	}
 
 	/**

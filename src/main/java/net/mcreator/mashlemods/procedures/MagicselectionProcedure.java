@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 /**
  * Selects magic 1 and resets switch_to_technique to 0, then closes the open menu.
  */
-public class MagicselectionpurosizyaProcedure {
+public class MagicselectionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Swap attack: while the mob has a target and no COOLTIME effect, it summons a Tienzizu and trades
  * places with nearby entities.
  */
-public class FinnAmesenteiteinotitukuGengXinShiProcedure {
+public class FinnAmesOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

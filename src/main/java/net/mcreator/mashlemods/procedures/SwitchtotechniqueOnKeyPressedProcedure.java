@@ -19,7 +19,7 @@ import net.minecraft.world.level.LevelAccessor;
  * Handles a technique-switch press: advances the per-player counter switch_to_technique within the
  * current magic's cycle and tells the player in chat which technique is now selected.
  */
-public class SwitchtotechniquekigaYasaretatokiProcedure {
+public class SwitchtotechniqueOnKeyPressedProcedure {
 	/**
 	 * A null entity returns at once. Every read falls back to a fresh PlayerVariables when the
 	 * capability is absent. Writes go through ifPresent, so for such an entity nothing is stored

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class LebioscufflinksposiyonXiaoGuogaQieretaShiProcedure {
+public class LebioscufflinksEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

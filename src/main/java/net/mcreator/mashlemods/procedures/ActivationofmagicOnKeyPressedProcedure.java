@@ -31,10 +31,10 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Casts the technique that SwitchtotechniquekigaYasaretatokiProcedure selected, at the magic power
+ * Casts the technique that SwitchtotechniqueOnKeyPressedProcedure selected, at the magic power
  * cost its chat lines name.
  */
-public class ActivationofmagickigaYasaretatokiProcedure {
+public class ActivationofmagicOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// The key mapping also runs this on the client; only the server changes anything.
 		if (!(world instanceof ServerLevel _level) || !(entity instanceof LivingEntity _caster))

@@ -3,7 +3,7 @@ package net.mcreator.mashlemods.procedures;
 import net.mcreator.mashlemods.network.MashleModsModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class Bruise2lineposiyonXiaoGuogaQieretaShiProcedure {
+public class Bruise2lineEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
