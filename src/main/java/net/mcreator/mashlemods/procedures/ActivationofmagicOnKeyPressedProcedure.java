@@ -15,7 +15,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -93,14 +92,14 @@ public class ActivationofmagicOnKeyPressedProcedure {
 					_level.m_7967_(_arrow);
 				}
 				if (sel == 4)
-					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mashle_mods:parutizan")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mashle_mods:parutizan")), SoundSource.NEUTRAL, 1, 1);
 			} else {
 				Entity _other = targets(world, entity, Entity.class, 8).stream().findFirst().orElse(null);
 				if (_other != null) {
 					double _cx = entity.m_20185_();
 					double _cy = entity.m_20186_();
 					double _cz = entity.m_20189_();
-					_level.m_5594_(null, BlockPos.m_274561_(_cx, _cy, _cz), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mashle_mods:tyenzizu")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(_cx, _cy, _cz), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mashle_mods:tyenzizu")), SoundSource.NEUTRAL, 1, 1);
 					entity.m_6021_(_other.m_20185_(), _other.m_20186_(), _other.m_20189_());
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_(_other.m_20185_(), _other.m_20186_(), _other.m_20189_(), entity.m_146908_(), entity.m_146909_());

@@ -46,7 +46,7 @@ public class BirthmarkAppearanceOnKeyPressedProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MashleModsModMobEffects.BRUISE_2LINE.get(), 3600, (int) 1, false, true));
+							_entity.m_7292_(new MobEffectInstance(MashleModsModMobEffects.BRUISE_2LINE.get(), 3600, 1, false, true));
 					}
 					{
 						double _setval = 2.0;

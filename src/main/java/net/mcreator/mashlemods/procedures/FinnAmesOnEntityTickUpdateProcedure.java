@@ -12,7 +12,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -55,22 +54,22 @@ public class FinnAmesOnEntityTickUpdateProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					// remember where the summoned Tienzizu stands
-					if ((entityiterator) instanceof TienzizuEntity) {
+					if (entityiterator instanceof TienzizuEntity) {
 						t_x = entityiterator.m_20185_();
 						t_y = entityiterator.m_20186_();
 						t_z = entityiterator.m_20189_();
 					}
 					// Tienzizu and FinnAmes entities are never swapped or given effects here.
-					if (!((entityiterator) instanceof TienzizuEntity || (entityiterator) instanceof FinnAmesEntity)) {
+					if (!(entityiterator instanceof TienzizuEntity || entityiterator instanceof FinnAmesEntity)) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 10, 1, 1, 1, 1);
 						// On the server the sound goes to nearby players, since the source player
 						// is null. On the client it only plays locally.
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mashle_mods:tyenzizu")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mashle_mods:tyenzizu")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mashle_mods:tyenzizu")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mashle_mods:tyenzizu")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						if (world instanceof ServerLevel _level)
@@ -78,10 +77,10 @@ public class FinnAmesOnEntityTickUpdateProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mashle_mods:tyenzizu")), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mashle_mods:tyenzizu")), SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mashle_mods:tyenzizu")), SoundSource.NEUTRAL, 1, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mashle_mods:tyenzizu")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						// move this entity onto the other one, and the other one onto the Tienzizu's position
@@ -113,7 +112,7 @@ public class FinnAmesOnEntityTickUpdateProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MashleModsModMobEffects.COOLTIME.get(), 50, 1, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MashleModsModMobEffects.COOLTIME.get(), 50, 1, true, true));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class LeanneProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if ((entityiterator) instanceof UnicornEntity) {
+					if (entityiterator instanceof UnicornEntity) {
 						if (!entityiterator.m_9236_().m_5776_())
 							entityiterator.m_146870_();
 					}

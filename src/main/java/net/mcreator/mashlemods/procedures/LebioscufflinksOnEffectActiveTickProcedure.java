@@ -24,8 +24,8 @@ public class LebioscufflinksOnEffectActiveTickProcedure {
 		// Slowness and mining fatigue at amplifier 6 last only 2 ticks, so they lapse almost at
 		// once unless reapplied.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 6, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 6, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 2, 6, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 2, 6, false, false));
 	}
 }

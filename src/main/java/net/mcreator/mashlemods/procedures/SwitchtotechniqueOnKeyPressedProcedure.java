@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -68,7 +67,7 @@ public class SwitchtotechniqueOnKeyPressedProcedure {
 				// The second technique is available only while the entity has the BRUISE_2LINE
 				// effect and is a server player whose mashle_mods:secondth advancement is done.
 				// All three conditions must hold.
-				if (entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_((MobEffect) MashleModsModMobEffects.BRUISE_2LINE.get())
+				if (entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(MashleModsModMobEffects.BRUISE_2LINE.get())
 						&& entity instanceof ServerPlayer _plr10 && _plr10.m_9236_() instanceof ServerLevel
 						&& _plr10.m_8960_()
 								.m_135996_(_plr10.f_8924_.m_129889_().m_136041_(new ResourceLocation("mashle_mods:secondth"))).m_8193_()) {
