@@ -43,11 +43,8 @@ public class BirthmarkAppearanceOnKeyPressedProcedure {
 				// The lambda holds the entity. The capability writes run after 20 ticks even if
 				// the entity is not living.
 				MashleModsMod.queueServerWork(20, () -> {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MashleModsModMobEffects.BRUISE_2LINE.get(), 3600, 1, false, true));
-					}
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MashleModsModMobEffects.BRUISE_2LINE.get(), 3600, 1, false, true));
 					{
 						double _setval = 2.0;
 						entity.getCapability(MashleModsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

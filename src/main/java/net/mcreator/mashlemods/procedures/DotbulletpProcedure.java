@@ -28,11 +28,11 @@ public class DotbulletpProcedure {
 		if (entity instanceof Player _player) {
 			_player.m_6915_();
 		}
-		if (entity instanceof Player _pla) {
+		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(MashleModsModItems.MAGICBOOK.get());
 			// Matches on item type only, ignoring stack data. The limit of 1 removes at most one
 			// MAGICBOOK.
-			_pla.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _pla.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

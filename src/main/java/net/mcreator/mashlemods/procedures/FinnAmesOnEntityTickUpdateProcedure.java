@@ -84,24 +84,18 @@ public class FinnAmesOnEntityTickUpdateProcedure {
 							}
 						}
 						// move this entity onto the other one, and the other one onto the Tienzizu's position
-						{
-							Entity _ent = entity;
-							// Each pass moves the caster again, so it ends on the last swapped
-							// entity's position.
-							_ent.m_6021_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
-							// Players also get the move through their connection, keeping their
-							// own yaw and pitch.
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-						}
-						{
-							Entity _ent = entityiterator;
-							// Uses t_x, t_y, t_z as set by a Tienzizu earlier in the sorted list.
-							// They start at the centre point, where the Tienzizu is summoned.
-							_ent.m_6021_(t_x, t_y, t_z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(t_x, t_y, t_z, _ent.m_146908_(), _ent.m_146909_());
-						}
+						// Each pass moves the caster again, so it ends on the last swapped
+						// entity's position.
+						entity.m_6021_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
+						// Players also get the move through their connection, keeping their
+						// own yaw and pitch.
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), entity.m_146908_(), entity.m_146909_());
+						// Uses t_x, t_y, t_z as set by a Tienzizu earlier in the sorted list.
+						// They start at the centre point, where the Tienzizu is summoned.
+						entityiterator.m_6021_(t_x, t_y, t_z);
+						if (entityiterator instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(t_x, t_y, t_z, entityiterator.m_146908_(), entityiterator.m_146909_());
 					}
 					if (entityiterator instanceof TienzizuEntity) {
 						// Every Tienzizu in range is removed, on the server only, after its
