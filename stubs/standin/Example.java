@@ -30,6 +30,8 @@ import net.minecraft.world.level.GameRules;
 import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Example {
 	private static final String HELP = """
 			commands: give <item> [count] | hold <item> | wear <item> | use | useon | spawn <mob> | click <mob> | target <mob>
@@ -73,7 +75,7 @@ public class Example {
 			case "target" -> ((Mob) nearest(cmd[1])).m_6710_(player);
 			case "key" -> Game.pressKey(Integer.parseInt(cmd[1]));
 			case "button" -> buttons().get(Integer.parseInt(cmd[1])).m_5691_();
-			case "esc" -> Game.pressKey(256);
+			case "esc" -> Game.pressKey(GLFW.GLFW_KEY_ESCAPE);
 			case "tick" -> Game.tick(Integer.parseInt(cmd[1]) - 1);
 			case "die" -> Game.respawn();
 			case "rejoin" -> Game.rejoin();

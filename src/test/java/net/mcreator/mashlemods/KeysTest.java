@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.mashlemods.entity.EXPROMEntity;
 import net.mcreator.mashlemods.entity.MashEntity;
@@ -26,7 +27,7 @@ import net.minecraft.world.entity.Entity;
 import standin.Game;
 
 class KeysTest extends ModTest {
-	static final int SWITCH = 82, APPEARANCE = 88, ACTIVATE = 90;
+	static final int SWITCH = GLFW.GLFW_KEY_R, APPEARANCE = GLFW.GLFW_KEY_X, ACTIVATE = GLFW.GLFW_KEY_Z;
 
 	List<String> press(int key) {
 		Game.chat.clear();

@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.mashlemods.client.gui.BirthmarkselectionScreen;
 import net.mcreator.mashlemods.client.gui.DormitoryselectionScreen;
@@ -130,7 +131,7 @@ class ScreensTest extends ModTest {
 		screen().m_88315_(graphics, 0, 0, 0);
 		assertTrue(graphics.strings.contains("There is a birthmark"), graphics.strings.toString());
 		assertTrue(graphics.strings.stream().noneMatch(text -> text.startsWith("gui.")), graphics.strings.toString());
-		Game.pressKey(256);
+		Game.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		Game.tick();
 		assertClosed();
 		assertEquals(1, count(player, MashleModsModItems.BIRTHMARKSELECTIONI));

@@ -12,6 +12,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only and on the mod bus, because key mappings must be registered through
  * RegisterKeyMappingsEvent, which is fired there.
@@ -22,7 +24,7 @@ public class MashleModsModKeyMappings {
 	 * Holding the key sends one message only: the action fires when the state changes to pressed,
 	 * not on every repeated call while it stays down.
 	 */
-	public static final KeyMapping SWITCHTOTECHNIQUE = new KeyMapping("key.mashle_mods.switchtotechnique", 82, "key.categories.misc") {
+	public static final KeyMapping SWITCHTOTECHNIQUE = new KeyMapping("key.mashle_mods.switchtotechnique", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -40,7 +42,7 @@ public class MashleModsModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ACTIVATIONOFMAGIC = new KeyMapping("key.mashle_mods.activationofmagic", 90, "key.categories.misc") {
+	public static final KeyMapping ACTIVATIONOFMAGIC = new KeyMapping("key.mashle_mods.activationofmagic", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -53,7 +55,7 @@ public class MashleModsModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping BIRTHMARK_APPEARANCE = new KeyMapping("key.mashle_mods.birthmark_appearance", 88, "key.categories.misc") {
+	public static final KeyMapping BIRTHMARK_APPEARANCE = new KeyMapping("key.mashle_mods.birthmark_appearance", GLFW.GLFW_KEY_X, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

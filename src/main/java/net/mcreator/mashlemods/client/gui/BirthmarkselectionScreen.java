@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the birthmark menu. It takes world, position and player from the menu, and reports
  * each button press by its index.
@@ -67,8 +69,7 @@ public class BirthmarkselectionScreen extends AbstractContainerScreen<Birthmarks
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps Escape from reaching super.m_7933_.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the dormitory menu. It has three buttons, indexed 0 to 2 in the order they are built.
  */
@@ -71,8 +73,7 @@ public class DormitoryselectionScreen extends AbstractContainerScreen<Dormitorys
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape is consumed here, and returning true stops super.m_7933_ from seeing it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

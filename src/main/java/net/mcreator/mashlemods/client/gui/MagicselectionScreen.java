@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the magic menu. It is a 300 by 177 panel with five buttons, sent as indices 0 to 4.
  */
@@ -73,8 +75,7 @@ public class MagicselectionScreen extends AbstractContainerScreen<Magicselection
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true ends handling of Escape here, so super.m_7933_ never sees it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
